@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel {
+}
