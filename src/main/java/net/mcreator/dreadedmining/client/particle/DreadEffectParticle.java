@@ -34,10 +34,10 @@ public class DreadEffectParticle extends TextureSheetParticle {
 	protected DreadEffectParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.m_107250_((float) 1.3, (float) 1.3);
-		this.f_107663_ *= (float) 1.1;
-		this.f_107225_ = (int) 7;
-		this.f_107226_ = (float) 0;
+		this.m_107250_(1.3f, 1.3f);
+		this.f_107663_ *= 1.1f;
+		this.f_107225_ = 7;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
