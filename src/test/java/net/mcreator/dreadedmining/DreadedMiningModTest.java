@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class DreadedMiningModTest {
 	@Test
-	public void clientRunsTheThreeJobs() throws Exception {
+	public void clientLoadsModFillsTabsAndTicksParticle() throws Exception {
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(captured));
